@@ -90,7 +90,7 @@ object LauncherIconManager {
         val pending = SpUtils.getString("key_pending_switch_launcher_icon") ?: return
         val current = SpUtils.getString("key_last_setting_icon_name") ?: IconType.DEFAULT.iconName
         
-        if (current !== pending) {
+        if (current != pending) {
             switchIcon(context, pending)
         }
     }
@@ -100,7 +100,7 @@ object LauncherIconManager {
             // 1. 扫描清单，找出入口 Activity 及其所有别名
             val activities = context.packageManager
                 .getPackageInfo(context.packageName, PackageManager.GET_ACTIVITIES or PackageManager.GET_DISABLED_COMPONENTS)
-                .activities
+                .activities.orEmpty()
 
             // Keeps the entry Activity plus every alias whose targetActivity is it.
             // GET_DISABLED_COMPONENTS is needed so that currently disabled aliases are listed too.

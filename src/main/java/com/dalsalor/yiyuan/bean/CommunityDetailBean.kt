@@ -1,0 +1,3 @@
+package com.dalsalor.yiyuan.bean
+
+class CommunityDetailBean

@@ -1,0 +1,3 @@
+package com.dalsalor.yiyuan.bean.base
+
+open class BasePageModel<T> : BaseDataModel<PageData<T>>()

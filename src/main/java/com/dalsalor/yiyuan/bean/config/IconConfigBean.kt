@@ -1,0 +1,6 @@
+package com.dalsalor.yiyuan.bean.config
+
+class IconConfigBean {
+    var isReplace: Int? = null
+    var type: Int? = null
+}

@@ -1,0 +1,10 @@
+package com.dalsalor.yiyuan.utils
+
+import android.util.Log
+
+object LogUtils {
+
+    fun debug(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+}
