@@ -17,10 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -42,20 +39,20 @@ class LauncherIconManagerTest {
     @Before
     fun setUp() {
         // The fetch that every start makes fails unless a test answers it.
-        nextResponse = MockResponse().setResponseCode(500)
-        requests.clear()
+        server.respond = { MockResponse().setResponseCode(500) }
+        server.requests.clear()
     }
 
     @Test
     fun startSavesTheFestivalIconAsPending() {
-        nextResponse = json("""{"code":200,"data":{"isReplace":1,"type":6}}""")
+        server.respond = { json("""{"code":200,"data":{"isReplace":1,"type":6}}""") }
         val deadline = System.currentTimeMillis() + 10_000
         while (SpUtils.getString(PENDING) == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         assertEquals("icon_mid_autumn", SpUtils.getString(PENDING))
-        assertEquals(listOf("/appapi/appFestivalIcon/getReplace?hasFestivalConfig=false"), requests)
+        assertEquals(listOf("/appapi/appFestivalIcon/getReplace?hasFestivalConfig=false"), server.requests.map { it.path })
     }
 
     @Test
@@ -165,7 +162,7 @@ class LauncherIconManagerTest {
     }
 
     private fun fetchConfig(response: MockResponse) {
-        nextResponse = response
+        server.respond = { response }
         val job = SupervisorJob()
         LauncherIconManager.registerSwitchIconEvent(CoroutineScope(job + Dispatchers.IO))
         runBlocking { job.children.toList().joinAll() }
@@ -177,31 +174,14 @@ class LauncherIconManagerTest {
         private const val PENDING = "key_pending_switch_launcher_icon"
         private const val LAST = "key_last_setting_icon_name"
 
-        @Volatile
-        private var nextResponse = MockResponse()
-        private val requests = java.util.Collections.synchronizedList(mutableListOf<String>())
-        private val server = MockWebServer()
-        private var baseUrl: String? = null
+        private val server = AppServer()
 
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server.dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest): MockResponse {
-                    requests += request.path!!
-                    return nextResponse
-                }
-            }
-            server.start()
-            baseUrl = System.getProperty(BTApp.BASE_URL_PROPERTY)
-            System.setProperty(BTApp.BASE_URL_PROPERTY, server.url("/appapi/").toString())
-        }
+        fun startServer() = server.start()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.shutdown()
-            System.setProperty(BTApp.BASE_URL_PROPERTY, baseUrl!!)
-        }
+        fun stopServer() = server.stop()
     }
 }
