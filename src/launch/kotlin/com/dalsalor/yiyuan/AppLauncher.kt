@@ -6,6 +6,9 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.Process
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.startup.InitializationProvider
 import com.dalsalor.yiyuan.main.splash.SplashActivity
 import com.dalsalor.yiyuan.manager.LauncherIconManager
@@ -33,7 +36,9 @@ class AppLauncher {
         // A device starts the manifest's providers before Application.onCreate; Robolectric doesn't.
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
-        println("activity: ${splash.get().javaClass.name} resumed")
+        val content = splash.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val binding = DataBindingUtil.getBinding<ViewDataBinding>(content)
+        println("activity: ${splash.get().javaClass.name} resumed, content bound by ${binding?.javaClass?.simpleName}")
 
         val deadline = System.currentTimeMillis() + 10_000
         while (SpUtils.getString(PENDING) == null && System.currentTimeMillis() < deadline) {

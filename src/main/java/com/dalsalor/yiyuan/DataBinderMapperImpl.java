@@ -1438,7 +1438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The initial capacity of 507 equals the largest internal id handled below. SparseIntArray grows
    * past it when more entries are put, so the number only sizes the first allocation and is no
-   * upper bound.
+   * upper bound. Nothing fills it: getDataBinder reads layoutIds.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(507);
 
