@@ -104,9 +104,7 @@ class LauncherIconManagerTest {
         SpUtils.putString(PENDING, "icon_spring")
         assertNoSwitch { runToBackground(processForeground = true) }
         assertNoSwitch { runToBackground(stop = false) }
-        shadowOf(app).clearNextStartedActivities()
-        val prefs = app.getSharedPreferences("app_prefs", 0)
-        prefs.edit().clear().commit()
+        app.getSharedPreferences("app_prefs", 0).edit().clear().commit()
         assertNoSwitch { runToBackground() }
     }
 
