@@ -1088,7 +1088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * throwing. A matching id with the wrong tag throws IllegalArgumentException. So null means the
    * id is outside this range, and an exception means the view does not belong to that layout.
    */
-  public final ViewDataBinding getDataBinder5(DataBindingComponent component, View view, int localizedLayoutId,
+  public final ViewDataBinding createBindingForIds1To50(DataBindingComponent component, View view, int localizedLayoutId,
       Object tag) {
     // Each case number is tied to exactly one layout name and one binding class. If the id passed
     // in comes from layoutIds, changing a number in layoutIds without changing its case here makes
@@ -1431,7 +1431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /*
    * Resolves an internal layout id plus the view's tag to a concrete binding. Ids 51 to 100 go
-   * through createDialogBinding and 501 to 507 through createTopicViewBinding. Any other id gets
+   * through createBindingForIds51To100 and 501 to 507 through createBindingForIds501To507. Any other id gets
    * null from both methods.
    */
 
@@ -1448,7 +1448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * wrong tag throws, while an unknown id returns null. Callers can therefore tell "not mine"
    * apart from "wrong view".
    */
-  public final ViewDataBinding createDialogBinding(DataBindingComponent component, View view,
+  public final ViewDataBinding createBindingForIds51To100(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Every case follows the same two steps. It accepts exactly one tag string and otherwise
     // throws. Adding a layout means adding a case with its own id, tag literal and binding class,
@@ -1769,16 +1769,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Same contract as createDialogBinding, for ids 501 to 507: a matching tag builds the binding, a
+   * Same contract as createBindingForIds51To100, for ids 501 to 507: a matching tag builds the binding, a
    * wrong or null tag throws IllegalArgumentException, and an id outside the range returns null.
    * The method is chosen by id range, not by layout name, so entries whose names do not start with
    * "topic_" are still handled here.
    */
-  public final ViewDataBinding createTopicViewBinding(DataBindingComponent component, View view,
+  public final ViewDataBinding createBindingForIds501To507(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       // Lowest id in this method. Ids below 501 are never matched here, even if they are also
-      // missing from createDialogBinding.
+      // missing from createBindingForIds51To100.
       case 501: {
         if ("layout/topic_message_header_0".equals(tag)) {
           return new TopicMessageHeaderBindingImpl(component, view);
@@ -1875,7 +1875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps an internal layout index (101..150) and the root view's tag to the generated
    * binding for that dialog, float or fragment layout; returns null for other indices.
    */
-  public final ViewDataBinding createBindingForTag(DataBindingComponent component, View view, int layoutId, Object tag) {
+  public final ViewDataBinding createBindingForIds101To150(DataBindingComponent component, View view, int layoutId, Object tag) {
     // There is no default branch, and every case either returns or throws. No index can fall
     // through into a neighbouring case, and any unlisted index skips the switch and reaches the
     // null return at the end.
@@ -2217,7 +2217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * constructor unchanged. The result is a new binding object on each successful call. An unknown
    * id returns null, while a known id with the wrong tag throws.
    */
-  public final ViewDataBinding getDataBinder3(DataBindingComponent bindingComponent, View view,
+  public final ViewDataBinding createBindingForIds151To200(DataBindingComponent bindingComponent, View view,
       int internalId, Object tag) {
     // Each case ties one id to one tag string and one binding class. If an id is renumbered or a
     // layout renamed, all three must change together. Otherwise a valid view would hit the
@@ -2551,7 +2551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps layout ids 201 to 250 to their binding classes, checking that the tag matches
   // the layout name for each one.
-  public final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+  public final ViewDataBinding createBindingForIds201To250(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // There is no default branch, so an unknown id is not an error here; it simply falls through
     // to the null return below.
@@ -2902,7 +2902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Builds the binding for internal ids 251 through 300, with one case per item layout. Any other
    * id returns null. Through getDataBinder, only ids in this range arrive here.
    */
-  public final ViewDataBinding createItemBinding(DataBindingComponent component, View view, int layoutId, Object tag) {
+  public final ViewDataBinding createBindingForIds251To300(DataBindingComponent component, View view, int layoutId, Object tag) {
     switch (layoutId) {
       // The case value is the internal id from layoutIds, not the layout resource id. Moving a
       // layout to another number means updating both the map entry and this label, and keeping it
@@ -3142,29 +3142,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The subtraction makes ids 1 through 50 land in block 0. For example, (50 - 1) / 50 = 0
         // but (51 - 1) / 50 = 1. Without the minus one, id 50 would go to block 1.
         case 0:
-          return getDataBinder5(component, view, tmp, tag);
+          return createBindingForIds1To50(component, view, tmp, tag);
         case 1:
-          return createDialogBinding(component, view, tmp, tag);
+          return createBindingForIds51To100(component, view, tmp, tag);
         case 2:
-          return createBindingForTag(component, view, tmp, tag);
+          return createBindingForIds101To150(component, view, tmp, tag);
         case 3:
-          return getDataBinder3(component, view, tmp, tag);
+          return createBindingForIds151To200(component, view, tmp, tag);
         case 4:
-          return internalGetViewDataBinding4(component, view, tmp, tag);
+          return createBindingForIds201To250(component, view, tmp, tag);
         case 5:
           // Block 5 covers internal ids 251 through 300, for example (251 - 1) / 50 = 5 and (300 -
-          // 1) / 50 = 5. This is exactly the range createItemBinding switches on.
-          return createItemBinding(component, view, tmp, tag);
+          // 1) / 50 = 5. This is exactly the range createBindingForIds251To300 switches on.
+          return createBindingForIds251To300(component, view, tmp, tag);
         case 6:
-          return createBindingForLayoutId(component, view, tmp, tag);
+          return createBindingForIds301To350(component, view, tmp, tag);
         case 7:
-          return createLayoutBinding(component, view, tmp, tag);
+          return createBindingForIds351To400(component, view, tmp, tag);
         case 8:
-          return createBinding(component, view, tmp, tag);
+          return createBindingForIds401To450(component, view, tmp, tag);
         case 9:
-          return getDataBinderForTag(component, view, tmp, tag);
+          return createBindingForIds451To500(component, view, tmp, tag);
         case 10:
-          return createTopicViewBinding(component, view, tmp, tag);
+          return createBindingForIds501To507(component, view, tmp, tag);
       }
     }
     // Reached when the layout is not registered, or when its internal id falls outside blocks 0 to
@@ -3195,7 +3195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
 
     // Creates the binding for internal layout indices 301..350; the tag must match the layout.
-    public final ViewDataBinding createBindingForLayoutId(DataBindingComponent component, View view, int localizedLayoutId,
+    public final ViewDataBinding createBindingForIds301To350(DataBindingComponent component, View view, int localizedLayoutId,
             Object tag) {
           // Each case ends in a return or a throw, so no case falls through to the next. The index
           // alone picks the layout; the tag is only checked against it, never used to choose.
@@ -3538,7 +3538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The layout ids in this class run in one consecutive block from 351 to 400, one per imported
    * binding class, for 400 - 351 + 1 = 50 layouts. They are used only as case labels in
-   * createLayoutBinding, so each value must stay distinct. A duplicate would be a compile error
+   * createBindingForIds351To400, so each value must stay distinct. A duplicate would be a compile error
    * because the switch would have two equal labels.
    */
   private static final int LAYOUT_ITEMWELFAREAPPLYROLESELECT = 351;
@@ -3641,7 +3641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * This is the top of the block. A layout added after this one would take 401, and it also needs
-   * its own case in createLayoutBinding. Without that case its id would fall through to the null
+   * its own case in createBindingForIds351To400. Without that case its id would fall through to the null
    * return rather than produce a binding.
    */
   private static final int LAYOUT_LAYOUTGAMERECOMMENDMSG = 400;
@@ -3650,7 +3650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Creates the generated binding for a layout id in the 351-400 range after checking
    * the view's layout tag; returns null for any other id.
    */
-  public final ViewDataBinding createLayoutBinding(DataBindingComponent component, View view,
+  public final ViewDataBinding createBindingForIds351To400(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Every case either returns a new binding or throws, so control never falls into the next case
     // even though no case has a break. A new case must keep that shape: one that ended without a
@@ -4057,7 +4057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_NEWLAYOUTMERGESHARE = 450;
 
     // Creates the binding for a layout index from 401 to 450, after checking the view's layout tag.
-    public final ViewDataBinding createBinding(DataBindingComponent component,
+    public final ViewDataBinding createBindingForIds401To450(DataBindingComponent component,
             View view, int localizedLayoutId, Object tag) {
         // The switch dispatches on the value alone, so the cases are listed in no particular order
         // relative to the constants. A case can be moved anywhere without changing behaviour.
@@ -4506,7 +4506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TOPICFULLMESSAGEHEADER = 500;
 
   // Creates the binding for a single root view whose internal layout id lies in 451..500
-  public final ViewDataBinding getDataBinderForTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding createBindingForIds451To500(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     // Ids outside this switch, including 164, 313, 362, 386 and 395, reach the default branch and
     // yield null rather than an exception.
     switch(localizedLayoutId) {
@@ -4840,14 +4840,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       // Only the first view's tag is inspected. Tags on views[1] and later are never checked.
       final Object tag = views[0].getTag();
-      // Unlike getDataBinderForTag, a missing tag fails here with a plain RuntimeException before
+      // Unlike createBindingForIds451To500, a missing tag fails here with a plain RuntimeException before
       // any layout-specific check runs.
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
       // There is no default branch. Any internal id that is known to the lookup but not listed
       // here falls out of the switch to the null at the end. That includes most of 451..500, whose
-      // bindings are only built through getDataBinderForTag.
+      // bindings are only built through createBindingForIds451To500.
       switch(localizedLayoutId) {
         // The layouts in this switch construct their binding from the whole views array. A tag
         // that is present but wrong throws IllegalArgumentException, never null.
@@ -4883,7 +4883,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_game_info_online_welfare is invalid. Received: " + tag);
         }
-        // This id and 466, 481, 454 and 455 are also handled in getDataBinderForTag. There the
+        // This id and 466, 481, 454 and 455 are also handled in createBindingForIds451To500. There the
         // single view is wrapped into a one-element array for the same constructor. The order of
         // cases in this switch has no effect.
         case  LAYOUT_NIMEMOJIIMGITEM: {
