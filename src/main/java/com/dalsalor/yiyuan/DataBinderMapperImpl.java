@@ -1838,8 +1838,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // The value is read from the shared static bindingNamesById on every call, and nothing is cached in this
     // instance.
-    String tmpVal = BindingNameMap.bindingNamesById.get(localId);
-    return tmpVal;
+    return BindingNameMap.bindingNamesById.get(localId);
   }
 
   /**
@@ -1875,11 +1874,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps an internal layout index (101..150) and the root view's tag to the generated
    * binding for that dialog, float or fragment layout; returns null for other indices.
    */
-  public final ViewDataBinding createBindingForIds101To150(DataBindingComponent component, View view, int layoutId, Object tag) {
+  public final ViewDataBinding createBindingForIds101To150(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     // There is no default branch, and every case either returns or throws. No index can fall
     // through into a neighbouring case, and any unlisted index skips the switch and reaches the
     // null return at the end.
-    switch(layoutId) {
+    switch(localizedLayoutId) {
       case 101: {
         // The literal is the receiver, so a null tag is simply unequal and reaches the throw below
         // with "null" in the message rather than causing a NullPointerException. String.equals
@@ -2902,8 +2901,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Builds the binding for internal ids 251 through 300, with one case per item layout. Any other
    * id returns null. Through getDataBinder, only ids in this range arrive here.
    */
-  public final ViewDataBinding createBindingForIds251To300(DataBindingComponent component, View view, int layoutId, Object tag) {
-    switch (layoutId) {
+  public final ViewDataBinding createBindingForIds251To300(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    switch (localizedLayoutId) {
       // The case value is the internal id from layoutIds, not the layout resource id. Moving a
       // layout to another number means updating both the map entry and this label, and keeping it
       // inside 251 to 300 so getDataBinder still routes it here.
@@ -3119,52 +3118,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   /**
-   * Resolves a binding for a view inflated from the layout whose resource id is viewTag. The
+   * Resolves a binding for a view inflated from the layout whose resource id is layoutId. The
    * internal id is bucketed into blocks of 50 and passed unchanged to the helper for that block.
    * Each helper switches on the same internal id, so a layout's entry in layoutIds and its case
    * label must stay equal.
    */
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int viewTag) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key that was never put, so an unregistered layout and a
     // layout stored with 0 look the same here.
-    int tmp = layoutIds.get(viewTag);
+    int localizedLayoutId = layoutIds.get(layoutId);
     // Only positive internal ids are routed. Zero or negative values fall through to the null
     // return.
-    if (tmp > 0) {
+    if (localizedLayoutId > 0) {
       Object tag = view.getTag();
       // The tag is needed to confirm which layout variant the view came from. A view with no tag
       // is rejected before any helper runs.
       if (tag == null)
         throw new RuntimeException("view must have a tag"); 
       // Each helper handles one block of 50 internal layout ids.
-      switch ((tmp - 1) / 50) {
+      switch ((localizedLayoutId - 1) / 50) {
         // The subtraction makes ids 1 through 50 land in block 0. For example, (50 - 1) / 50 = 0
         // but (51 - 1) / 50 = 1. Without the minus one, id 50 would go to block 1.
         case 0:
-          return createBindingForIds1To50(component, view, tmp, tag);
+          return createBindingForIds1To50(component, view, localizedLayoutId, tag);
         case 1:
-          return createBindingForIds51To100(component, view, tmp, tag);
+          return createBindingForIds51To100(component, view, localizedLayoutId, tag);
         case 2:
-          return createBindingForIds101To150(component, view, tmp, tag);
+          return createBindingForIds101To150(component, view, localizedLayoutId, tag);
         case 3:
-          return createBindingForIds151To200(component, view, tmp, tag);
+          return createBindingForIds151To200(component, view, localizedLayoutId, tag);
         case 4:
-          return createBindingForIds201To250(component, view, tmp, tag);
+          return createBindingForIds201To250(component, view, localizedLayoutId, tag);
         case 5:
           // Block 5 covers internal ids 251 through 300, for example (251 - 1) / 50 = 5 and (300 -
           // 1) / 50 = 5. This is exactly the range createBindingForIds251To300 switches on.
-          return createBindingForIds251To300(component, view, tmp, tag);
+          return createBindingForIds251To300(component, view, localizedLayoutId, tag);
         case 6:
-          return createBindingForIds301To350(component, view, tmp, tag);
+          return createBindingForIds301To350(component, view, localizedLayoutId, tag);
         case 7:
-          return createBindingForIds351To400(component, view, tmp, tag);
+          return createBindingForIds351To400(component, view, localizedLayoutId, tag);
         case 8:
-          return createBindingForIds401To450(component, view, tmp, tag);
+          return createBindingForIds401To450(component, view, localizedLayoutId, tag);
         case 9:
-          return createBindingForIds451To500(component, view, tmp, tag);
+          return createBindingForIds451To500(component, view, localizedLayoutId, tag);
         case 10:
-          return createBindingForIds501To507(component, view, tmp, tag);
+          return createBindingForIds501To507(component, view, localizedLayoutId, tag);
       }
     }
     // Reached when the layout is not registered, or when its internal id falls outside blocks 0 to
@@ -3651,11 +3650,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the view's layout tag; returns null for any other id.
    */
   public final ViewDataBinding createBindingForIds351To400(DataBindingComponent component, View view,
-      int layoutId, Object tag) {
+      int localizedLayoutId, Object tag) {
     // Every case either returns a new binding or throws, so control never falls into the next case
     // even though no case has a break. A new case must keep that shape: one that ended without a
     // return or throw would fall through into the next label's tag check.
-    switch (layoutId) {
+    switch (localizedLayoutId) {
       case  LAYOUT_ITEMWELFAREAPPLYROLESELECT: {
         // String.equals is called on the literal, so a null tag never throws a
         // NullPointerException here. It simply fails the match and reaches the
@@ -3984,7 +3983,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for layout_game_recommend_msg is invalid. Received: " + tag);
       }
     }
-    // This is reached only when layoutId is not one of the fifty constants above. For example, 350
+    // This is reached only when localizedLayoutId is not one of the fifty constants above. For example, 350
     // and 401 both end here, as do zero and negative ids. A null result means this mapper has no
     // binding for the id. It is not an error, unlike a known id with a bad tag.
     return null;
@@ -5502,18 +5501,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * or without the "_0" suffix, finds nothing.
      */
     public static void populate() {
-      // This is an alias, not a copy, so every put below writes into the shared
-      // layoutIdsByName instance.
-      HashMap<String, Integer> map = LayoutIdMap.layoutIdsByName;
       // R is imported from com.mixiyou.shouyouji00, not from this class's package, so these
       // are that package's layout resource ids.
-      map.put("layout/topic_message_header_0", R.layout.topic_message_header);
-      map.put("layout/topic_no_comment_load_more_0", R.layout.topic_no_comment_load_more);
-      map.put("layout/video_prepare_card_bg_0", R.layout.video_prepare_card_bg);
-      map.put("layout/view_chat_question_guide_0", R.layout.view_chat_question_guide);
-      map.put("layout/view_cloud_hook_loading_0", R.layout.view_cloud_hook_loading);
-      map.put("layout/view_community_detail_refresh_header_0", R.layout.view_community_detail_refresh_header);
-      map.put("layout/view_nim_question_0", R.layout.view_nim_question);
+      layoutIdsByName.put("layout/topic_message_header_0", R.layout.topic_message_header);
+      layoutIdsByName.put("layout/topic_no_comment_load_more_0", R.layout.topic_no_comment_load_more);
+      layoutIdsByName.put("layout/video_prepare_card_bg_0", R.layout.video_prepare_card_bg);
+      layoutIdsByName.put("layout/view_chat_question_guide_0", R.layout.view_chat_question_guide);
+      layoutIdsByName.put("layout/view_cloud_hook_loading_0", R.layout.view_cloud_hook_loading);
+      layoutIdsByName.put("layout/view_community_detail_refresh_header_0", R.layout.view_community_detail_refresh_header);
+      layoutIdsByName.put("layout/view_nim_question_0", R.layout.view_nim_question);
     }
   }
 
