@@ -5115,7 +5115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByName.put("layout/fragment_topic_full_0", Integer.valueOf(com.mixiyou.shouyouji00.R.layout.fragment_topic_full));
       layoutIdsByName.put("layout/fragment_topic_full_root_0", Integer.valueOf(com.mixiyou.shouyouji00.R.layout.fragment_topic_full_root));
       layoutIdsByName.put("layout/fragment_voucher_0", Integer.valueOf(com.mixiyou.shouyouji00.R.layout.fragment_voucher));
-      // The three "game_info_" entries and the ten "gameinfo_" entries (from line 173) are
+      // The three "game_info_" entries and the ten "gameinfo_" entries after them are
       // different names. They sort apart because "_" follows "i" at that position.
       layoutIdsByName.put("layout/game_info_comment_img_0", Integer.valueOf(com.mixiyou.shouyouji00.R.layout.game_info_comment_img));
       layoutIdsByName.put("layout/game_info_rank_tag_game_item_0", Integer.valueOf(com.mixiyou.shouyouji00.R.layout.game_info_rank_tag_game_item));
@@ -5427,7 +5427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByName.put("layout/money_card_purchase_fragment_0", Integer.valueOf(com.mixiyou.shouyouji00.R.layout.money_card_purchase_fragment));
       layoutIdsByName.put("layout/money_card_sign_in_fragment_0", Integer.valueOf(com.mixiyou.shouyouji00.R.layout.money_card_sign_in_fragment));
       // There are 3 "my_" entries. my_game_top_merge is a different name from
-      // item_my_game_top_merge at line 279, and each has its own key.
+      // item_my_game_top_merge above, and each has its own key.
       layoutIdsByName.put("layout/my_game_top_merge_0", Integer.valueOf(com.mixiyou.shouyouji00.R.layout.my_game_top_merge));
       layoutIdsByName.put("layout/my_playing_game_item_0", Integer.valueOf(com.mixiyou.shouyouji00.R.layout.my_playing_game_item));
       layoutIdsByName.put("layout/my_playing_game_time_merge_0", Integer.valueOf(com.mixiyou.shouyouji00.R.layout.my_playing_game_time_merge));
@@ -5490,7 +5490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByName.put("layout/tag_hot_community_0", Integer.valueOf(com.mixiyou.shouyouji00.R.layout.tag_hot_community));
       layoutIdsByName.put("layout/tbb_item_0", Integer.valueOf(com.mixiyou.shouyouji00.R.layout.tbb_item));
       // This is the 500th and last put, so after initLayoutIds returns, size() is 500. Any key
-      // added or removed changes that count and the resize point worked out at line 404.
+      // added or removed changes that count.
       layoutIdsByName.put("layout/topic_full_message_header_0", Integer.valueOf(com.mixiyou.shouyouji00.R.layout.topic_full_message_header));
     }
 
