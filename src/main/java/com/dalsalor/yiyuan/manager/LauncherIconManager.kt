@@ -71,7 +71,7 @@ object LauncherIconManager {
             val targetName = if (model.isSuccess) {
                 val data = model.data
                 // Any isReplace other than 1, including null data, selects the default icon.
-                if (data?.isReplace == 1) IconType.fromId(model.data?.type).iconName else IconType.DEFAULT.iconName
+                if (data?.isReplace == 1) IconType.fromId(data.type).iconName else IconType.DEFAULT.iconName
             } else {
                 IconType.DEFAULT.iconName
             }
